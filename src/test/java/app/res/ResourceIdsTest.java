@@ -27,7 +27,7 @@ public class ResourceIdsTest {
 				.toArray(Field[]::new);
 	}
 
-	/** J1: within each id class no two constants share a value and none is 0, so they serve as switch labels. */
+	/** Within each id class no two constants share a value and none is 0, so they serve as switch labels. */
 	@Test
 	public void idsAreDistinctAndNonZeroWithinEachClass() throws IllegalAccessException {
 		for (Class<?> type : ID_CLASSES) {
@@ -44,7 +44,7 @@ public class ResourceIdsTest {
 	}
 
 	/**
-	 * J2: every AttrIds value stands in styleableAttrs10, every styleableAttrs array is ascending,
+	 * Every AttrIds value stands in styleableAttrs10, every styleableAttrs array is ascending,
 	 * and every styleableIndex constant is a position of styleableAttrs10.
 	 */
 	@Test
